@@ -1,0 +1,7 @@
+package com.xiaomi.ad.mediation;
+
+/**
+ * Stand-in for the Xiaomi ad SDK's ad error.
+ */
+public class MMAdError {
+}

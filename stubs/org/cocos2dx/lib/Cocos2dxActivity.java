@@ -1,0 +1,12 @@
+package org.cocos2dx.lib;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for the Cocos2d-x engine's activity. No GL thread here: tasks run on the UI thread.
+ */
+public class Cocos2dxActivity extends Activity {
+	public void runOnGLThread(Runnable task) {
+		runOnUiThread(task);
+	}
+}
