@@ -72,7 +72,7 @@ public class SplashHorActivity extends Activity {
 		mMAdConfig.imageWidth = 1080;			// 图片宽度像素， 和实际画布保持一致
 		mMAdConfig.splashAdTimeOut = timeout;
 		mMAdConfig.setSplashActivity(AdManager.activity);
-		ViewGroup container = (ViewGroup) findViewById(R.id.splash_container);   // 开屏广告容器
+		ViewGroup container = findViewById(R.id.splash_container);   // 开屏广告容器
 		mMAdConfig.setSplashContainer(container);
 
 		mAdSplash.load(mMAdConfig, new MMAdSplash.SplashAdInteractionListener() {
