@@ -88,8 +88,8 @@ public class SplashHorActivity extends Activity {
 
 			// 开屏广告失败回调
 			@Override
-			public void onError(MMAdError ad) {
-				System.out.println("开屏广告失败"+ad);
+			public void onError(MMAdError error) {
+				System.out.println("开屏广告失败"+error);
 				goDummyHomePage();
 			}
 
