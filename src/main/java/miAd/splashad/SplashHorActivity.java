@@ -129,8 +129,7 @@ public class SplashHorActivity extends Activity {
 
 		//请求权限
 		final SharedInfoService service = SharedInfoService.getInstance(this);
-		boolean isAgree =service.getIsAgreePermission();
-		if(!isAgree){
+		if(!service.getIsAgreePermission()){
 			// Stored before asking, so later launches take the onShowSplash path.
 			service.setIsAgreePermission(true);
 			AdManager.requestPermission();
